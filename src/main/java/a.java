@@ -1,0 +1,17 @@
+import javax.microedition.lcdui.*;
+
+public class a extends Form implements CommandListener {
+
+	private myMidlet midlet;
+
+	public a(myMidlet midlet) {
+		super("Program");
+		this.midlet = midlet;
+		addCommand(new Command("Exit", Command.EXIT, 1));
+		setCommandListener(this);
+	}
+
+	public void commandAction(Command c, Displayable d) {
+		midlet.showEndAd();
+	}
+}
