@@ -6,7 +6,7 @@ import javax.microedition.midlet.MIDlet;
 public class myMidlet extends MIDlet {
 
 	private Display display;
-	private a screen;
+	private MainScreen screen;
 	static Hashtable vservConfigHashTable;
 	static boolean isStartInstanceRunning;
 	
@@ -40,7 +40,7 @@ public class myMidlet extends MIDlet {
 
 	public void VSERV_BCI_orgApp_Start_000() {		
 		display= Display.getDisplay(this);
-		screen = new a(this);
+		screen = new MainScreen(this);
 	 }
 
 	 protected void startApp() {

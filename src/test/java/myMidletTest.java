@@ -26,7 +26,7 @@ public class myMidletTest {
 		myMidlet midlet = (myMidlet) MIDletBridge.getCurrentMIDlet();
 		MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
 		Displayable screen = current(access);
-		assertTrue(screen instanceof a);
+		assertTrue(screen instanceof MainScreen);
 		access.pauseApp();
 		access.startApp();
 		assertSame(screen, current(access));

@@ -1,10 +1,10 @@
 import javax.microedition.lcdui.*;
 
-public class a extends Form implements CommandListener {
+public class MainScreen extends Form implements CommandListener {
 
 	private myMidlet midlet;
 
-	public a(myMidlet midlet) {
+	public MainScreen(myMidlet midlet) {
 		super("Program");
 		this.midlet = midlet;
 		addCommand(new Command("Exit", Command.EXIT, 1));
