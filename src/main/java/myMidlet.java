@@ -15,7 +15,7 @@ public class myMidlet extends MIDlet {
 	}
 	
 	protected void pauseApp() {}
-	protected void destroyApp(boolean unspecified) {}	
+	protected void destroyApp(boolean unconditional) {}	
 	
 	public final void showEndAd() {
 		try {
